@@ -1,0 +1,122 @@
+package love.quotes.happy.deskcoderdqu;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+/**
+ * Lists favorite quotes. Each row can remove its quote from the stored favorites, copy it to the
+ * clipboard, or share it as plain text.
+ */
+public class FavoriteQuoteAdapter extends BaseAdapter {
+    private Context mContext;
+    ArrayList<String> thoughstArrayList;
+    SharedPreferences shfObject;
+    SharedPreferences.Editor shfEditorObject;
+    String favoriteMessages;
+
+    public FavoriteQuoteAdapter(Context c, ArrayList<String> data) {
+        mContext = c;
+        thoughstArrayList = data;
+
+        shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
+        shfEditorObject = shfObject.edit();
+        // Snapshot taken at construction. The remove handler reads the preference again, so
+        // removals made on other rows are not lost.
+        favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+    }
+
+    @Override
+    public int getCount() {
+        return thoughstArrayList.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return 0;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+        View gridView = null;
+
+        LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // A new row is inflated on every call and convertView is ignored, so no listener or
+        // visibility state carries over from a recycled row.
+        gridView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
+
+        final TextView tips = (TextView) gridView.findViewById(R.id.tips);
+        final ImageView ivFsv = (ImageView) gridView.findViewById(R.id.imgFavorite);
+        final ImageView ivcopy = (ImageView) gridView.findViewById(R.id.imgcopy);
+        final ImageView ivShare = (ImageView) gridView.findViewById(R.id.imgshare);
+        TextView count = (TextView) gridView.findViewById(R.id.quote);
+
+
+        // Numbering is 1-based: position 0 shows "Quote: 1".
+        count.setText("Quote: " + (position + 1));
+        final String thought = thoughstArrayList.get(position);
+
+        // Every row in this list is a favorite, so the icon always starts as selected.
+        ivFsv.setImageResource(R.mipmap.ic_fav_selected);
+
+
+        ivFsv.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Favorites are kept as one string, each entry followed by "*@#&"
+                favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
+                // String.replace removes every occurrence. For example, "A*@#&B*@#&" with thought
+                // "A" becomes "B*@#&". An empty result means no favorites remain.
+                favoriteMessages = favoriteMessages.replace(thought + "*@#&", "");
+                shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages);
+                // commit() writes synchronously, so the new value is stored before the toast
+                // appears.
+                shfEditorObject.commit();
+                Toast.makeText(mContext, "Caption removed from Favorite", Toast.LENGTH_SHORT).show();
+                // Only the icon is hidden. The quote stays in thoughstArrayList and remains in the
+                // list until a new adapter is built.
+                ivFsv.setVisibility(View.GONE);
+            }
+        });
+
+        ivShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent i = new Intent(Intent.ACTION_SEND);
+                i.setType("text/plain");
+                // A trailing newline is added to the shared text, while the copy action below
+                // copies the text without one.
+                i.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position).toString().toString() + "\n");
+                mContext.startActivity(Intent.createChooser(i, "Send Via"));
+            }
+        });
+
+        ivcopy.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setText(thoughstArrayList.get(position).toString());
+                Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+        tips.setText(thoughstArrayList.get(position));
+        return gridView;
+    }
+}
