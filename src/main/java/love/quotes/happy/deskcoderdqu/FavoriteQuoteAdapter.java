@@ -20,9 +20,9 @@ import java.util.ArrayList;
  */
 public class FavoriteQuoteAdapter extends BaseAdapter {
     private Context mContext;
-    ArrayList<String> thoughstArrayList;
-    SharedPreferences shfObject;
-    SharedPreferences.Editor shfEditorObject;
+    protected ArrayList<String> thoughstArrayList;
+    protected SharedPreferences shfObject;
+    protected SharedPreferences.Editor shfEditorObject;
     String favoriteMessages;
 
     public FavoriteQuoteAdapter(Context c, ArrayList<String> data) {
