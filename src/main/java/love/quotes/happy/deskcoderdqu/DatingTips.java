@@ -128,13 +128,13 @@ public class DatingTips extends AppCompatActivity {
         // The adapter is created for each activity instance, with this activity as its context.
         LoveQuotesforHerAdapter adapter = new LoveQuotesforHerAdapter(this, datingTipsQuote);
         listView.setAdapter(adapter);
-        // On a fresh start savedInstanceState is null and the effect stays at the field default
-        // without being re-applied. On recreation the value under transition_effect is read back,
-        // and 9 is used if that key was never stored.
+        // On a fresh start savedInstanceState is null and the field default is applied. On
+        // recreation the value under transition_effect is read back, and 9 is used if that key was
+        // never stored.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
     }
 }

@@ -124,12 +124,11 @@ public class DirtyQuesforeveryone extends AppCompatActivity {
         LoveQuotesforHerAdapter adapter = new LoveQuotesforHerAdapter(this, lifedirtyquestions);
         listView.setAdapter(adapter);
         // Runs only on recreation: it reads transition_effect and falls back to 9 when the key is
-        // absent. A fresh start leaves the effect at the field default without calling
-        // setupJazziness.
+        // absent. A fresh start keeps the field default. Either way setupJazziness applies it.
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
 
     }
 }

@@ -163,10 +163,12 @@ public class DirtyQuotes extends AppCompatActivity {
         // The adapter receives this list directly, and the list is not changed after this point.
         listView.setAdapter(new LoveQuotesforHerAdapter(this, morning));
 
-        // savedInstanceState is null on first launch. The effect then keeps the field default and
-        // setTransitionEffect is not called here. On a restore without the key, 9 is used.
+        // savedInstanceState is null on first launch. The field default is then applied. On a
+        // restore without the key, 9 is used.
         if (savedInstanceState != null) {
             setupJazziness(savedInstanceState.getInt("transition_effect", 9));
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
     }
 }

@@ -125,11 +125,12 @@ public class LoveTips extends AppCompatActivity {
 
         //love tips end here
         ((JazzyListView)findViewById(R.id.listView)).setAdapter(new LoveQuotesforHerAdapter(this,arrayList));
-        // The bundle is null on a fresh start, so an effect is applied only when the activity is
-        // rebuilt from saved state. A missing "transition_effect" key falls back to 9. On a fresh
-        // start setTransitionEffect is not called, and the list keeps its own starting effect.
+        // The bundle is null on a fresh start, so the field default is applied. When the activity
+        // is rebuilt from saved state a missing "transition_effect" key falls back to 9.
         if (savedInstanceBundle != null) {
             setupJazziness(savedInstanceBundle.getInt("transition_effect",9));
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
     }
 }

@@ -148,10 +148,12 @@ public class NaughtyQuesforgf extends AppCompatActivity {
         //Naughty questions end here
 
         ((JazzyListView)findViewById(R.id.listView)).setAdapter(new LoveQuotesforHerAdapter(this,arrayList));
-        // Runs only when the activity is recreated with saved state. Without a "transition_effect"
-        // entry the effect becomes 9.
+        // When the activity is recreated with saved state and without a "transition_effect" entry
+        // the effect becomes 9. A fresh start applies the field default.
         if (savedInstanceBundle != null) {
             setupJazziness(savedInstanceBundle.getInt("transition_effect",9));
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
     }
 }

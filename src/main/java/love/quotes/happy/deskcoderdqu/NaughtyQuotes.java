@@ -139,9 +139,11 @@ public class NaughtyQuotes extends AppCompatActivity {
 
         ((JazzyListView)findViewById(R.id.listView)).setAdapter(new LoveQuotesforHerAdapter(this,arrayList));
         // A saved bundle exists only when the activity is rebuilt. In that case the stored
-        // "transition_effect" is applied, or 9 if it is absent. On a first launch this is skipped.
+        // "transition_effect" is applied, or 9 if it is absent. A first launch applies the default.
         if (savedInstanceBundle != null) {
             setupJazziness(savedInstanceBundle.getInt("transition_effect",9));
+        } else {
+            setupJazziness(mCurrentTransitionEffect);
         }
     }
 }

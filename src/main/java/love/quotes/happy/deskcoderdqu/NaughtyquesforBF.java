@@ -131,13 +131,12 @@ public class NaughtyquesforBF extends AppCompatActivity {
         // The adapter gets this activity as context and the list built above. The list is final
         // and is not changed after this point.
         listView.setAdapter(new LoveQuotesforHerAdapter(NaughtyquesforBF.this,arrayList));
-        // On a fresh launch this branch is skipped, so setupJazziness is never called and the
-        // field's 9 is not pushed to the view. The list keeps whatever effect it starts with.
+        // On a fresh launch this branch is skipped and the field's 9 is applied below.
         if (savedInstanceState != null) {
             // The key must match the one used when the state is saved. A missing key yields 9.
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
-            setupJazziness(mCurrentTransitionEffect);
         }
+        setupJazziness(mCurrentTransitionEffect);
     }
 
 

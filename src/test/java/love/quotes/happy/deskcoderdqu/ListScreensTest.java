@@ -124,19 +124,29 @@ public class ListScreensTest {
     }
 
     @Test
-    public void onlyARestoredScreenFansRowsIn() {
-        ActivityController<NaughtyquesforBF> controller = Robolectric.buildActivity(NaughtyquesforBF.class).setup();
-        assertEquals(0f, rowScrolledIn(controller.get(), 400).getRotation(), 0f);
+    public void everyScreenFansRowsInWhenFreshAndWhenRestored() {
+        Class<?>[] screens = {DirtyQuotes.class, NaughtyQuotes.class, LoveTips.class, DatingTips.class,
+                DirtyQuesforeveryone.class, NaughtyQuesforgf.class, NaughtyquesforBF.class};
+        for (Class<?> screen : screens) {
+            @SuppressWarnings("unchecked")
+            ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) screen).setup();
+            assertTrue(screen.getName(), rowScrolledIn(controller.get(), 400).getRotation() > 0);
+            controller.recreate();
+            assertTrue(screen.getName(), rowScrolledIn(controller.get(), 400).getRotation() > 0);
+        }
+    }
 
-        controller.recreate();
-        ListView listView = controller.get().findViewById(R.id.listView);
-        View below = rowScrolledIn(controller.get(), 400);
+    @Test
+    public void fanSwingsOnlyTheRowsThatScrollInAndSettles() {
+        Activity activity = Robolectric.buildActivity(NaughtyquesforBF.class).setup().get();
+        ListView listView = activity.findViewById(R.id.listView);
+        View below = rowScrolledIn(activity, 400);
         assertEquals(0f, listView.getChildAt(0).getRotation(), 0f);
         assertTrue(below.getRotation() > 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0f, below.getRotation(), 0f);
 
-        rowScrolledIn(controller.get(), 1600);
-        assertTrue(rowScrolledIn(controller.get(), -400).getRotation() < 0);
+        rowScrolledIn(activity, 1600);
+        assertTrue(rowScrolledIn(activity, -400).getRotation() < 0);
     }
 }
