@@ -41,18 +41,20 @@ public class ListScreensTest {
                 .getString("FAVORITE_MESSAGES", "");
     }
 
+    /** Each list screen with its title and the start of its first row. */
+    private static final Object[][] SCREENS = {
+            {DirtyQuotes.class, "Dirty Quotes", "You say im dirty minded"},
+            {NaughtyQuotes.class, "Naughty Quotes", "I’m under so many blankets"},
+            {LoveTips.class, "Love Tips", "Build things up slowly"},
+            {DatingTips.class, "Dating Tips", "First dates can be overwhelming"},
+            {DirtyQuesforeveryone.class, "Dirty Questions", "Using three words"},
+            {NaughtyQuesforgf.class, "Naughty Questions for GF", "Do you feel like seeing me shirtless?"},
+            {NaughtyquesforBF.class, "Naughty Questions for BF", "What part of the body"},
+    };
+
     @Test
     public void eachScreenShowsItsTitleAndNumberedRows() {
-        Object[][] screens = {
-                {DirtyQuotes.class, "Dirty Quotes", "You say im dirty minded"},
-                {NaughtyQuotes.class, "Naughty Quotes", "I’m under so many blankets"},
-                {LoveTips.class, "Love Tips", "Build things up slowly"},
-                {DatingTips.class, "Dating Tips", "First dates can be overwhelming"},
-                {DirtyQuesforeveryone.class, "Dirty Questions", "Using three words"},
-                {NaughtyQuesforgf.class, "Naughty Questions for GF", "Do you feel like seeing me shirtless?"},
-                {NaughtyquesforBF.class, "Naughty Questions for BF", "What part of the body"},
-        };
-        for (Object[] screen : screens) {
+        for (Object[] screen : SCREENS) {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.buildActivity((Class<Activity>) screen[0]).setup().get();
             assertEquals(screen[1], ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
@@ -125,14 +127,12 @@ public class ListScreensTest {
 
     @Test
     public void everyScreenFansRowsInWhenFreshAndWhenRestored() {
-        Class<?>[] screens = {DirtyQuotes.class, NaughtyQuotes.class, LoveTips.class, DatingTips.class,
-                DirtyQuesforeveryone.class, NaughtyQuesforgf.class, NaughtyquesforBF.class};
-        for (Class<?> screen : screens) {
+        for (Object[] screen : SCREENS) {
             @SuppressWarnings("unchecked")
-            ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) screen).setup();
-            assertTrue(screen.getName(), rowScrolledIn(controller.get(), 400).getRotation() > 0);
+            ActivityController<Activity> controller = Robolectric.buildActivity((Class<Activity>) screen[0]).setup();
+            assertTrue((String) screen[1], rowScrolledIn(controller.get(), 400).getRotation() > 0);
             controller.recreate();
-            assertTrue(screen.getName(), rowScrolledIn(controller.get(), 400).getRotation() > 0);
+            assertTrue((String) screen[1], rowScrolledIn(controller.get(), 400).getRotation() > 0);
         }
     }
 
