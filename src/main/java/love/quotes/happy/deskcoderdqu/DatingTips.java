@@ -61,7 +61,7 @@ public class DatingTips extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
         // The cast requires the listView element in activity_love_quotes to be a JazzyListView.
         // Any other view type throws ClassCastException here.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Row order follows insertion order. The list is rebuilt on every onCreate, including
         // recreation after a configuration change, so its contents never need saving in the
         // bundle. Some entries end with a trailing space, which stays part of the text.
@@ -126,8 +126,7 @@ public class DatingTips extends AppCompatActivity {
         datingTipsQuote.add("Put your make up in privacy. Put your make up on a powder room and not on a place where he sees you.");
         datingTipsQuote.add("Do what makes you happy and your happiness will lead to meeting good people, having fun and enjoying your life.");
         // The adapter is created for each activity instance, with this activity as its context.
-        LoveQuotesforHerAdapter adapter = new LoveQuotesforHerAdapter(this, datingTipsQuote);
-        listView.setAdapter(adapter);
+        listView.setAdapter(new LoveQuotesforHerAdapter(this, datingTipsQuote));
         // On a fresh start savedInstanceState is null and the field default is applied. On
         // recreation the value under transition_effect is read back, and 9 is used if that key was
         // never stored.

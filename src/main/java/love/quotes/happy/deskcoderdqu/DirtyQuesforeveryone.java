@@ -53,7 +53,7 @@ public class DirtyQuesforeveryone extends AppCompatActivity {
         shfObject=getSharedPreferences("FAVORITEMESSAGES",Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         // Throws ClassCastException if the listView element in the layout is not a JazzyListView.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Display order is insertion order. The list is recreated on every onCreate, so nothing
         // here has to be saved across a configuration change.
         ArrayList<String>lifedirtyquestions=new ArrayList<String>();
@@ -121,8 +121,7 @@ public class DirtyQuesforeveryone extends AppCompatActivity {
         lifedirtyquestions.add("Do you like it if guys make the first move, or if you are the one to initiate a conversation?");
         lifedirtyquestions.add("When did you first fall in love? How did it feel?");
         lifedirtyquestions.add("What can a guy do to always make you feel loved and wanted by him?");
-        LoveQuotesforHerAdapter adapter = new LoveQuotesforHerAdapter(this, lifedirtyquestions);
-        listView.setAdapter(adapter);
+        listView.setAdapter(new LoveQuotesforHerAdapter(this, lifedirtyquestions));
         // Runs only on recreation: it reads transition_effect and falls back to 9 when the key is
         // absent. A fresh start keeps the field default. Either way setupJazziness applies it.
         if (savedInstanceState != null) {

@@ -59,7 +59,7 @@ public class DirtyQuotes extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
         // The cast needs R.id.listView in activity_love_quotes to be a JazzyListView; any other
         // view type throws ClassCastException here.
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // Insertion order is list order. The favorites adapters remove entries by exact text
         // followed by "*@#&". A quote that is saved as a favorite and later reworded here no
         // longer matches its stored copy. A quote that contains "*@#&" would break that separator.

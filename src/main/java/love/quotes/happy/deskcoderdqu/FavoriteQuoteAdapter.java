@@ -53,18 +53,16 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        View gridView = null;
-
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated on every call and convertView is ignored, so no listener or
         // visibility state carries over from a recycled row.
-        gridView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
+        View gridView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
 
-        final TextView tips = (TextView) gridView.findViewById(R.id.tips);
-        final ImageView ivFsv = (ImageView) gridView.findViewById(R.id.imgFavorite);
-        final ImageView ivcopy = (ImageView) gridView.findViewById(R.id.imgcopy);
-        final ImageView ivShare = (ImageView) gridView.findViewById(R.id.imgshare);
-        TextView count = (TextView) gridView.findViewById(R.id.quote);
+        final TextView tips = gridView.findViewById(R.id.tips);
+        final ImageView ivFsv = gridView.findViewById(R.id.imgFavorite);
+        final ImageView ivcopy = gridView.findViewById(R.id.imgcopy);
+        final ImageView ivShare = gridView.findViewById(R.id.imgshare);
+        TextView count = gridView.findViewById(R.id.quote);
 
 
         // Numbering is 1-based: position 0 shows "Quote: 1".
@@ -102,7 +100,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
                 i.setType("text/plain");
                 // A trailing newline is added to the shared text, while the copy action below
                 // copies the text without one.
-                i.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position).toString().toString() + "\n");
+                i.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position) + "\n");
                 mContext.startActivity(Intent.createChooser(i, "Send Via"));
             }
         });
@@ -111,7 +109,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(position).toString());
+                clipboard.setText(thoughstArrayList.get(position));
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }

@@ -52,17 +52,15 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        View gridView = null;
-
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A fresh row is inflated every time and convertView is not reused, so hidden icons never
         // leak into other rows.
-        gridView = inflater.inflate(R.layout.allcontect, parent, false);
+        View gridView = inflater.inflate(R.layout.allcontect, parent, false);
 
-        final TextView tips = (TextView) gridView.findViewById(R.id.tips);
-        final ImageView ivFsv = (ImageView) gridView.findViewById(R.id.imgFavorite);
-        final ImageView ivcopy = (ImageView) gridView.findViewById(R.id.imgcopy);
-        final ImageView ivShare = (ImageView) gridView.findViewById(R.id.imgshare);
+        final TextView tips = gridView.findViewById(R.id.tips);
+        final ImageView ivFsv = gridView.findViewById(R.id.imgFavorite);
+        final ImageView ivcopy = gridView.findViewById(R.id.imgcopy);
+        final ImageView ivShare = gridView.findViewById(R.id.imgshare);
 
 
         final String thought = thoughstArrayList.get(position);
@@ -97,7 +95,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 // The shared text gets a trailing newline. The clipboard copy below does not.
-                i.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position).toString().toString() + "\n");
+                i.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position) + "\n");
                 mContext.startActivity(Intent.createChooser(i, "Send Via"));
             }
         });
@@ -106,7 +104,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(position).toString());
+                clipboard.setText(thoughstArrayList.get(position));
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }

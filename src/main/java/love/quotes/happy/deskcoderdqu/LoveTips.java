@@ -46,10 +46,10 @@ public class LoveTips extends AppCompatActivity {
         super.onCreate(savedInstanceBundle);
         // The views exist only after this call, so every findViewById below depends on it.
         setContentView(R.layout.activity_love_quotes);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar=findViewById(R.id.toolbar);
         // Searched inside the toolbar rather than the whole activity, so this is the title view
         // that belongs to this toolbar.
-        TextView mtitle = (TextView) toolbar.findViewById(R.id.toolbar_title);  // for toolbar name
+        TextView mtitle = toolbar.findViewById(R.id.toolbar_title);  // for toolbar name
         // getSupportActionBar() on the line after next returns this toolbar only once it has been
         // set here.
         setSupportActionBar(toolbar);
@@ -62,7 +62,7 @@ public class LoveTips extends AppCompatActivity {
         shfObject=getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         // Getting an editor writes nothing. Changes reach the file only after apply() or commit().
         shfEditorObject=shfObject.edit();
-        listView=(JazzyListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
 
         //Love tips add start here -- Love tips
@@ -124,7 +124,7 @@ public class LoveTips extends AppCompatActivity {
         arrayList.add("Love is a strong and pleasant emotion you feel towards someone. Loving someone isn\u2019t the same as being in love with them.");
 
         //love tips end here
-        ((JazzyListView)findViewById(R.id.listView)).setAdapter(new LoveQuotesforHerAdapter(this,arrayList));
+        listView.setAdapter(new LoveQuotesforHerAdapter(this,arrayList));
         // The bundle is null on a fresh start, so the field default is applied. When the activity
         // is rebuilt from saved state a missing "transition_effect" key falls back to 9.
         if (savedInstanceBundle != null) {

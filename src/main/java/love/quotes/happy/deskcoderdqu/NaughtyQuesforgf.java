@@ -42,8 +42,8 @@ public class NaughtyQuesforgf extends AppCompatActivity {
         super.onCreate(savedInstanceBundle);
         // Must come before every findViewById below, since the views only exist after this.
         setContentView(R.layout.activity_love_quotes);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
-        TextView mtitle = (TextView) toolbar.findViewById(R.id.toolbar_title);  // for toolbar name
+        Toolbar toolbar=findViewById(R.id.toolbar);
+        TextView mtitle = toolbar.findViewById(R.id.toolbar_title);  // for toolbar name
         // Needed before getSupportActionBar() two lines down, which would otherwise not return
         // this toolbar.
         setSupportActionBar(toolbar);
@@ -54,7 +54,7 @@ public class NaughtyQuesforgf extends AppCompatActivity {
         // Shares the private "FAVORITEMESSAGES" file with the other list screens.
         shfObject=getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
-        listView=(JazzyListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
 
         //Naughty questions add start here -- naughty questions
@@ -147,7 +147,7 @@ public class NaughtyQuesforgf extends AppCompatActivity {
 
         //Naughty questions end here
 
-        ((JazzyListView)findViewById(R.id.listView)).setAdapter(new LoveQuotesforHerAdapter(this,arrayList));
+        listView.setAdapter(new LoveQuotesforHerAdapter(this,arrayList));
         // When the activity is recreated with saved state and without a "transition_effect" entry
         // the effect becomes 9. A fresh start applies the field default.
         if (savedInstanceBundle != null) {

@@ -42,8 +42,8 @@ public class NaughtyQuotes extends AppCompatActivity {
         super.onCreate(savedInstanceBundle);
         // Inflates the views. All findViewById calls after this line rely on it.
         setContentView(R.layout.activity_love_quotes);
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
-        TextView mtitle = (TextView) toolbar.findViewById(R.id.toolbar_title);  // for toolbar name
+        Toolbar toolbar=findViewById(R.id.toolbar);
+        TextView mtitle = toolbar.findViewById(R.id.toolbar_title);  // for toolbar name
         // After this, getSupportActionBar() refers to this toolbar, which the title call below
         // needs.
         setSupportActionBar(toolbar);
@@ -54,7 +54,7 @@ public class NaughtyQuotes extends AppCompatActivity {
         // values are shared among them.
         shfObject=getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
-        listView=(JazzyListView) findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
 
 
         //Naughty Quotes add start here -- Naughty quotes
@@ -137,7 +137,7 @@ public class NaughtyQuotes extends AppCompatActivity {
 
         //Naughty Quotes end here
 
-        ((JazzyListView)findViewById(R.id.listView)).setAdapter(new LoveQuotesforHerAdapter(this,arrayList));
+        listView.setAdapter(new LoveQuotesforHerAdapter(this,arrayList));
         // A saved bundle exists only when the activity is rebuilt. In that case the stored
         // "transition_effect" is applied, or 9 if it is absent. A first launch applies the default.
         if (savedInstanceBundle != null) {

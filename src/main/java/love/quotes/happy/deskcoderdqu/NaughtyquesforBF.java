@@ -42,8 +42,8 @@ public class NaughtyquesforBF extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_love_quotes);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        TextView tv = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView tv = toolbar.findViewById(R.id.toolbar_title);
         // Must come before getSupportActionBar below, which only returns this toolbar's action bar
         // once it has been set here.
         setSupportActionBar(toolbar);
@@ -55,7 +55,7 @@ public class NaughtyquesforBF extends AppCompatActivity {
         // writes the same entries.
         shfObject = getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        listView = (JazzyListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         // The order of adds is the display order. Adapter positions index into this list, so
         // inserting an entry shifts every later position.
         final ArrayList<String> arrayList = new ArrayList<String>();

@@ -30,7 +30,7 @@ public class LoveQuotesforHerAdapter extends FavoriteQuoteAdapter {
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
         View gridView = super.getView(position, convertView, parent);
-        final ImageView ivFsv = (ImageView) gridView.findViewById(R.id.imgFavorite);
+        final ImageView ivFsv = gridView.findViewById(R.id.imgFavorite);
         final String thought = thoughstArrayList.get(position);
 
         ivFsv.setImageResource(isFavorite(thought) ? R.mipmap.ic_fav_selected : R.mipmap.ic_fav_unselected);
