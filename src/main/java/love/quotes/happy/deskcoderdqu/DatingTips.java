@@ -28,7 +28,7 @@ public class DatingTips extends AppCompatActivity {
      * Transition effect id for the list. 9 is both this default and the fallback when restoring
      * below, so change both together.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     /**
      * Stores the effect and pushes it to the list view. listView must already be assigned, so this
@@ -131,7 +131,7 @@ public class DatingTips extends AppCompatActivity {
         // recreation the value under transition_effect is read back, and 9 is used if that key was
         // never stored.
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
 

@@ -26,7 +26,7 @@ public class DirtyQuesforeveryone extends AppCompatActivity {
      * Defaults to effect 9, the same value used as the restore fallback below, so keep the two
      * equal.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     /**
      * Requires listView to be assigned first. It is called only when restoring saved state.
@@ -125,7 +125,7 @@ public class DirtyQuesforeveryone extends AppCompatActivity {
         // Runs only on recreation: it reads transition_effect and falls back to 9 when the key is
         // absent. A fresh start keeps the field default. Either way setupJazziness applies it.
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
 

@@ -27,7 +27,7 @@ public class DirtyQuotes extends AppCompatActivity {
      * The default 9 is also the fallback read from the saved state in onCreate, so change both
      * together to keep a fresh start and a restore consistent.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
 
     /**
@@ -166,7 +166,7 @@ public class DirtyQuotes extends AppCompatActivity {
         // savedInstanceState is null on first launch. The field default is then applied. On a
         // restore without the key, 9 is used.
         if (savedInstanceState != null) {
-            setupJazziness(savedInstanceState.getInt("transition_effect", 9));
+            setupJazziness(savedInstanceState.getInt("transition_effect", JazzyListView.FAN));
         } else {
             setupJazziness(mCurrentTransitionEffect);
         }

@@ -28,7 +28,7 @@ public class LoveTips extends AppCompatActivity {
      * Starts at 9, the same fallback used when reading "transition_effect" in onCreate, so both
      * paths share one default.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * Stores the effect and applies it to the list. listView must already be assigned or this
      * throws a NullPointerException, so onCreate calls it only after the findViewById that sets
@@ -128,7 +128,7 @@ public class LoveTips extends AppCompatActivity {
         // The bundle is null on a fresh start, so the field default is applied. When the activity
         // is rebuilt from saved state a missing "transition_effect" key falls back to 9.
         if (savedInstanceBundle != null) {
-            setupJazziness(savedInstanceBundle.getInt("transition_effect",9));
+            setupJazziness(savedInstanceBundle.getInt("transition_effect",JazzyListView.FAN));
         } else {
             setupJazziness(mCurrentTransitionEffect);
         }

@@ -26,7 +26,7 @@ public class NaughtyQuesforgf extends AppCompatActivity {
     /**
      * Default of 9, matching the fallback passed to getInt in onCreate.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * Saves the effect and applies it to listView. It only works after listView has been assigned
      * in onCreate, otherwise it throws a NullPointerException.
@@ -151,7 +151,7 @@ public class NaughtyQuesforgf extends AppCompatActivity {
         // When the activity is recreated with saved state and without a "transition_effect" entry
         // the effect becomes 9. A fresh start applies the field default.
         if (savedInstanceBundle != null) {
-            setupJazziness(savedInstanceBundle.getInt("transition_effect",9));
+            setupJazziness(savedInstanceBundle.getInt("transition_effect",JazzyListView.FAN));
         } else {
             setupJazziness(mCurrentTransitionEffect);
         }

@@ -26,7 +26,7 @@ public class NaughtyQuotes extends AppCompatActivity {
     /**
      * Default effect of 9, the same value used as the fallback when restoring.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
     /**
      * Keeps the chosen effect and pushes it to the list. Calling it before listView is set in
      * onCreate throws a NullPointerException.
@@ -141,7 +141,7 @@ public class NaughtyQuotes extends AppCompatActivity {
         // A saved bundle exists only when the activity is rebuilt. In that case the stored
         // "transition_effect" is applied, or 9 if it is absent. A first launch applies the default.
         if (savedInstanceBundle != null) {
-            setupJazziness(savedInstanceBundle.getInt("transition_effect",9));
+            setupJazziness(savedInstanceBundle.getInt("transition_effect",JazzyListView.FAN));
         } else {
             setupJazziness(mCurrentTransitionEffect);
         }

@@ -27,7 +27,7 @@ public class NaughtyquesforBF extends AppCompatActivity {
      * Effect id handed to JazzyListView. 9 is also the fallback used when restoring state, so keep
      * both values the same.
      */
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     /**
      * Keeps the field and the view's effect in step. listView must already be assigned, so this
@@ -134,7 +134,7 @@ public class NaughtyquesforBF extends AppCompatActivity {
         // On a fresh launch this branch is skipped and the field's 9 is applied below.
         if (savedInstanceState != null) {
             // The key must match the one used when the state is saved. A missing key yields 9.
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyListView.FAN);
         }
         setupJazziness(mCurrentTransitionEffect);
     }
