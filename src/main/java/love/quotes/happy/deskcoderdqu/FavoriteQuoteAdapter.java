@@ -20,14 +20,14 @@ import java.util.ArrayList;
  */
 public class FavoriteQuoteAdapter extends BaseAdapter {
     private Context mContext;
-    protected ArrayList<String> thoughstArrayList;
+    protected ArrayList<String> thoughtsArrayList;
     protected SharedPreferences shfObject;
     protected SharedPreferences.Editor shfEditorObject;
     String favoriteMessages;
 
     public FavoriteQuoteAdapter(Context c, ArrayList<String> data) {
         mContext = c;
-        thoughstArrayList = data;
+        thoughtsArrayList = data;
 
         shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
@@ -38,7 +38,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     @Override
@@ -67,7 +67,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
 
         // Numbering is 1-based: position 0 shows "Quote: 1".
         count.setText("Quote: " + (position + 1));
-        final String thought = thoughstArrayList.get(position);
+        final String thought = thoughtsArrayList.get(position);
 
         // Every row in this list is a favorite, so the icon always starts as selected.
         ivFsv.setImageResource(R.mipmap.ic_fav_selected);
@@ -86,7 +86,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
                 // appears.
                 shfEditorObject.commit();
                 Toast.makeText(mContext, "Caption removed from Favorite", Toast.LENGTH_SHORT).show();
-                // Only the icon is hidden. The quote stays in thoughstArrayList and remains in the
+                // Only the icon is hidden. The quote stays in thoughtsArrayList and remains in the
                 // list until a new adapter is built.
                 ivFsv.setVisibility(View.GONE);
             }
@@ -100,7 +100,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
                 i.setType("text/plain");
                 // A trailing newline is added to the shared text, while the copy action below
                 // copies the text without one.
-                i.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position) + "\n");
+                i.putExtra(Intent.EXTRA_TEXT, thoughtsArrayList.get(position) + "\n");
                 mContext.startActivity(Intent.createChooser(i, "Send Via"));
             }
         });
@@ -109,12 +109,12 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(position));
+                clipboard.setText(thoughtsArrayList.get(position));
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });
-        tips.setText(thoughstArrayList.get(position));
+        tips.setText(thoughtsArrayList.get(position));
         return gridView;
     }
 }

@@ -20,14 +20,14 @@ import java.util.ArrayList;
  */
 public class FavotiteThoughtsListAdapter extends BaseAdapter {
     private Context mContext;
-    ArrayList<String> thoughstArrayList;
+    ArrayList<String> thoughtsArrayList;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     String favoriteMessages;
 
     public FavotiteThoughtsListAdapter(Context c, ArrayList<String> data) {
         mContext = c;
-        thoughstArrayList = data;
+        thoughtsArrayList = data;
         shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         // Snapshot taken at construction. The remove handler reads the preference again, so
@@ -37,7 +37,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     @Override
@@ -63,7 +63,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
         final ImageView ivShare = gridView.findViewById(R.id.imgshare);
 
 
-        final String thought = thoughstArrayList.get(position);
+        final String thought = thoughtsArrayList.get(position);
 
         // Rows here are all favorites, so the icon starts selected.
         ivFsv.setImageResource(R.mipmap.ic_fav_selected);
@@ -95,7 +95,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 // The shared text gets a trailing newline. The clipboard copy below does not.
-                i.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(position) + "\n");
+                i.putExtra(Intent.EXTRA_TEXT, thoughtsArrayList.get(position) + "\n");
                 mContext.startActivity(Intent.createChooser(i, "Send Via"));
             }
         });
@@ -104,12 +104,12 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(position));
+                clipboard.setText(thoughtsArrayList.get(position));
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
 
             }
         });
-        tips.setText(thoughstArrayList.get(position));
+        tips.setText(thoughtsArrayList.get(position));
         return gridView;
     }
 }

@@ -31,7 +31,7 @@ public class LoveQuotesforHerAdapter extends FavoriteQuoteAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         View gridView = super.getView(position, convertView, parent);
         final ImageView ivFsv = gridView.findViewById(R.id.imgFavorite);
-        final String thought = thoughstArrayList.get(position);
+        final String thought = thoughtsArrayList.get(position);
 
         ivFsv.setImageResource(isFavorite(thought) ? R.mipmap.ic_fav_selected : R.mipmap.ic_fav_unselected);
         ivFsv.setOnClickListener(new View.OnClickListener() {
