@@ -56,13 +56,13 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated on every call and convertView is ignored, so no listener or
         // visibility state carries over from a recycled row.
-        View gridView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
+        View rowView = inflater.inflate(R.layout.allcontentoflistview, parent, false);
 
-        final TextView tips = gridView.findViewById(R.id.tips);
-        final ImageView ivFsv = gridView.findViewById(R.id.imgFavorite);
-        final ImageView ivcopy = gridView.findViewById(R.id.imgcopy);
-        final ImageView ivShare = gridView.findViewById(R.id.imgshare);
-        TextView count = gridView.findViewById(R.id.quote);
+        final TextView tips = rowView.findViewById(R.id.tips);
+        final ImageView ivFavorite = rowView.findViewById(R.id.imgFavorite);
+        final ImageView ivcopy = rowView.findViewById(R.id.imgcopy);
+        final ImageView ivShare = rowView.findViewById(R.id.imgshare);
+        TextView count = rowView.findViewById(R.id.quote);
 
 
         // Numbering is 1-based: position 0 shows "Quote: 1".
@@ -70,10 +70,10 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
         final String thought = thoughtsArrayList.get(position);
 
         // Every row in this list is a favorite, so the icon always starts as selected.
-        ivFsv.setImageResource(R.mipmap.ic_fav_selected);
+        ivFavorite.setImageResource(R.mipmap.ic_fav_selected);
 
 
-        ivFsv.setOnClickListener(new View.OnClickListener() {
+        ivFavorite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Favorites are kept as one string, each entry followed by "*@#&"
@@ -88,7 +88,7 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
                 Toast.makeText(mContext, "Caption removed from Favorite", Toast.LENGTH_SHORT).show();
                 // Only the icon is hidden. The quote stays in thoughtsArrayList and remains in the
                 // list until a new adapter is built.
-                ivFsv.setVisibility(View.GONE);
+                ivFavorite.setVisibility(View.GONE);
             }
         });
 
@@ -115,6 +115,6 @@ public class FavoriteQuoteAdapter extends BaseAdapter {
             }
         });
         tips.setText(thoughtsArrayList.get(position));
-        return gridView;
+        return rowView;
     }
 }

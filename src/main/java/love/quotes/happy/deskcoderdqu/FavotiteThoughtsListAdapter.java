@@ -55,21 +55,21 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A fresh row is inflated every time and convertView is not reused, so hidden icons never
         // leak into other rows.
-        View gridView = inflater.inflate(R.layout.allcontect, parent, false);
+        View rowView = inflater.inflate(R.layout.allcontect, parent, false);
 
-        final TextView tips = gridView.findViewById(R.id.tips);
-        final ImageView ivFsv = gridView.findViewById(R.id.imgFavorite);
-        final ImageView ivcopy = gridView.findViewById(R.id.imgcopy);
-        final ImageView ivShare = gridView.findViewById(R.id.imgshare);
+        final TextView tips = rowView.findViewById(R.id.tips);
+        final ImageView ivFavorite = rowView.findViewById(R.id.imgFavorite);
+        final ImageView ivcopy = rowView.findViewById(R.id.imgcopy);
+        final ImageView ivShare = rowView.findViewById(R.id.imgshare);
 
 
         final String thought = thoughtsArrayList.get(position);
 
         // Rows here are all favorites, so the icon starts selected.
-        ivFsv.setImageResource(R.mipmap.ic_fav_selected);
+        ivFavorite.setImageResource(R.mipmap.ic_fav_selected);
 
 
-        ivFsv.setOnClickListener(new View.OnClickListener() {
+        ivFavorite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Favorites are kept as one string, each entry followed by "*@#&"
@@ -84,7 +84,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
                 Toast.makeText(mContext, "Qoute removed from Favorite", Toast.LENGTH_SHORT).show();
                 // The row itself stays in the list. Only the icon disappears until the adapter is
                 // rebuilt.
-                ivFsv.setVisibility(View.GONE);
+                ivFavorite.setVisibility(View.GONE);
             }
         });
 
@@ -110,6 +110,6 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             }
         });
         tips.setText(thoughtsArrayList.get(position));
-        return gridView;
+        return rowView;
     }
 }

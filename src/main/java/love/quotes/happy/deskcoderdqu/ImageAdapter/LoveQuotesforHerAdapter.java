@@ -29,27 +29,27 @@ public class LoveQuotesforHerAdapter extends FavoriteQuoteAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        View gridView = super.getView(position, convertView, parent);
-        final ImageView ivFsv = gridView.findViewById(R.id.imgFavorite);
+        View rowView = super.getView(position, convertView, parent);
+        final ImageView ivFavorite = rowView.findViewById(R.id.imgFavorite);
         final String thought = thoughtsArrayList.get(position);
 
-        ivFsv.setImageResource(isFavorite(thought) ? R.mipmap.ic_fav_selected : R.mipmap.ic_fav_unselected);
-        ivFsv.setOnClickListener(new View.OnClickListener() {
+        ivFavorite.setImageResource(isFavorite(thought) ? R.mipmap.ic_fav_selected : R.mipmap.ic_fav_unselected);
+        ivFavorite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                 if (isFavorite(thought)) {
                     shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages.replace(thought + "*@#&", ""));
-                    ivFsv.setImageResource(R.mipmap.ic_fav_unselected);
+                    ivFavorite.setImageResource(R.mipmap.ic_fav_unselected);
                     Toast.makeText(v.getContext(), "Caption removed from Favorite", Toast.LENGTH_SHORT).show();
                 } else {
                     shfEditorObject.putString("FAVORITE_MESSAGES", favoriteMessages + thought + "*@#&");
-                    ivFsv.setImageResource(R.mipmap.ic_fav_selected);
+                    ivFavorite.setImageResource(R.mipmap.ic_fav_selected);
                     Toast.makeText(v.getContext(), "Caption added to Favorite", Toast.LENGTH_SHORT).show();
                 }
                 shfEditorObject.commit();
             }
         });
-        return gridView;
+        return rowView;
     }
 }
