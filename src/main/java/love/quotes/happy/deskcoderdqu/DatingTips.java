@@ -59,8 +59,8 @@ public class DatingTips extends AppCompatActivity {
         // field.
         shfObject=getSharedPreferences("FAVORITEMESSAGES",Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        // The cast requires the listView element in activity_love_quotes to be a JazzyListView.
-        // Any other view type throws ClassCastException here.
+        // The implicit cast requires the listView element in activity_love_quotes to be a
+        // JazzyListView. Any other view type throws ClassCastException here.
         listView = findViewById(R.id.listView);
         // Row order follows insertion order. The list is rebuilt on every onCreate, including
         // recreation after a configuration change, so its contents never need saving in the

@@ -57,8 +57,8 @@ public class DirtyQuotes extends AppCompatActivity {
         // only one place splits favorites into two separate stores.
         shfObject = getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
-        // The cast needs R.id.listView in activity_love_quotes to be a JazzyListView; any other
-        // view type throws ClassCastException here.
+        // The implicit cast needs R.id.listView in activity_love_quotes to be a JazzyListView; any
+        // other view type throws ClassCastException here.
         listView = findViewById(R.id.listView);
         // Insertion order is list order. The favorites adapters remove entries by exact text
         // followed by "*@#&". A quote that is saved as a favorite and later reworded here no
