@@ -32,8 +32,7 @@ public class DatingTips extends AppCompatActivity {
 
     /**
      * Stores the effect and pushes it to the list view. listView must already be assigned, so this
-     * only works after the findViewById call in onCreate. It is called only from the restore
-     * branch.
+     * only works after the findViewById call in onCreate.
      */
     private void setupJazziness(int effect) {
         mCurrentTransitionEffect = effect;

@@ -29,7 +29,7 @@ public class DirtyQuesforeveryone extends AppCompatActivity {
     private int mCurrentTransitionEffect = JazzyListView.FAN;
 
     /**
-     * Requires listView to be assigned first. It is called only when restoring saved state.
+     * Requires listView to be assigned first.
      */
     private void setupJazziness(int effect) {
         mCurrentTransitionEffect = effect;
